@@ -14,7 +14,7 @@ public final class BitsliceTransform implements BlockTransform {
      * The byte array arguments are not read.
      */
     @Override
-    public final void process(byte[] first, byte[] second) {
+    public final void transform(byte[] first, byte[] second) {
         // Every step reads fields of this shared state and writes back into it, so a pass is not
         // pure. Two calls on the same state give different results, and other holders of the same
         // object see the changes.

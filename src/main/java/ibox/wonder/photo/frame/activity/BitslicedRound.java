@@ -33,7 +33,7 @@ public final class BitslicedRound implements BlockTransform {
      * same field changes the result.
      */
     @Override
-    public final void applyRound(byte[] sk, byte[] data) {
+    public final void transform(byte[] sk, byte[] data) {
         // zzpd and zznp are read here before either is overwritten at lines 31 and 32. Those later
         // writes must stay after these two lines.
         state.zzpd ^= state.zznp;

@@ -28,7 +28,7 @@ public final class BlockMixer implements BlockTransform {
 
     // Runs a fixed sequence of bitwise operations over the shared state; the byte arrays are not read.
     @Override
-    public void process(byte[] blockIn, byte[] output) {
+    public void transform(byte[] blockIn, byte[] output) {
         // The step order below is part of the result. Many fields are first used as inputs and
         // later reused as scratch slots for new values, so moving a line past a later write to one
         // of its operands changes what it reads.

@@ -28,7 +28,7 @@ public final class StateMixer implements BlockTransform
      * The access argument is not stored or read here. Construction depends on the state reference
      * alone.
      */
-    public StateMixer(zzbz state, MixerAccess access)
+    public StateMixer(zzbz state, CipherParams access)
     {
         this(state);
     }
