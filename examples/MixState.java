@@ -34,8 +34,8 @@ public class MixState {
             new BlockMixer(state, params), new BlockStateTransform(state, params),
             new StateMixer(state, params), new StatePermutation(state, params),
         };
+        int[] before = values(fields, state);
         for (BlockTransform round : rounds) {
-            int[] before = values(fields, state);
             round.transform(new byte[16], new byte[16]);
             int[] after = values(fields, state);
             int changed = 0;
@@ -45,6 +45,7 @@ public class MixState {
                 }
             }
             System.out.println(round.getClass().getSimpleName() + " changed " + changed + " fields");
+            before = after;
         }
         for (Field field : fields) {
             System.out.println(field.getName() + "=" + field.getInt(state));
