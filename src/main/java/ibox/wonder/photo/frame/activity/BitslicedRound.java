@@ -21,7 +21,7 @@ public final class BitslicedRound implements BlockTransform {
      *              computation between different steps
      */
     private BitslicedRound(zzbz state) {
-        // Only the reference is stored, not a copy, so later writes made by applyRound land in the
+        // Only the reference is stored, not a copy, so later writes made by transform land in the
         // caller's object.
         this.state = state;
     }

@@ -19,7 +19,7 @@ public final class BlockMixer implements BlockTransform {
     }
 
     /**
-     * Stores the reference without copying it, so changes made by process are seen by every other
+     * Stores the reference without copying it, so changes made by transform are seen by every other
      * holder of the same state object.
      */
     private BlockMixer(zzbz state) {
