@@ -25,10 +25,10 @@ public final class StateMixer implements BlockTransform
     }
 
     /**
-     * The access argument is not stored or read here. Construction depends on the state reference
-     * alone.
+     * The cipherParams argument is not stored or read here. Construction depends on the state
+     * reference alone.
      */
-    public StateMixer(zzbz state, CipherParams access)
+    public StateMixer(zzbz state, CipherParams cipherParams)
     {
         this(state);
     }
